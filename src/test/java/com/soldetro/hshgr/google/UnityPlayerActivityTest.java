@@ -1,0 +1,18 @@
+package com.soldetro.hshgr.google;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class UnityPlayerActivityTest {
+  @Test
+  public void startsWithGameView() {
+    UnityPlayerActivity activity = Robolectric.setupActivity(UnityPlayerActivity.class);
+    assertEquals("hshgr", activity.getTitle().toString());
+    assertEquals("Game view", activity.findViewById(R.id.unitySurfaceView).getContentDescription());
+  }
+}
